@@ -7,13 +7,11 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfigClient;
 
-import net.minecraft.client.gui.screens.Screen;
-
 public class ItemCountsModMenuImpl implements ModMenuApi {
 	@Override
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
 		// Each call builds a new config screen for ItemCountsConfig, with parent passed along as
 		// its parent screen.
-		return parent -> (Screen) AutoConfigClient.getConfigScreen(ItemCountsConfig.class, parent).get();
+		return parent -> AutoConfigClient.getConfigScreen(ItemCountsConfig.class, parent).get();
 	}
 }
